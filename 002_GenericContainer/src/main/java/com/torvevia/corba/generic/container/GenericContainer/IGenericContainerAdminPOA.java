@@ -1001,7 +1001,7 @@ IGenericContainerAdminPOA
    {
       OutputStream _OB_output  = null;
 
-      com.torvevia.corba.generic.container.GenericContainer.CounterMeasureSpecList request;
+      com.torvevia.corba.generic.container.GenericContainer.CounterMeasureSpec[] request;
       com.torvevia.corba.generic.container.GenericContainer.CounterMeasureValues result;
 
       try
