@@ -39,8 +39,6 @@ public class RemoteGenericContainerProxy extends AbstractGenericContainerProxy {
                    this(SecurityFactory.getFactory().makeSecurityMgr().getSession(p_session.getSerializedSession()));
                    _factory = new WorkEntityFactory(p_session);
                    _adminProxy = new GenericContainerAdminProxy(p_session);
-                   // _session is set only here, and getAdminInterface and getFactoryInterface pass
-                   // it to the proxies they create.
                    _session = p_session;
            }
 
@@ -89,7 +87,7 @@ public class RemoteGenericContainerProxy extends AbstractGenericContainerProxy {
         public IGenericContainerAdminOperations getAdminInterface(GenericAdminSpec p_sessionSpec,boolean p_forceReconnect)throws Exception   {
                    // A new admin proxy is built on every call, replacing the one made in the
                    // constructor.
-                   _adminProxy = new GenericContainerAdminProxy(_session);
+                   _adminProxy = new GenericContainerAdminProxy(_secSession);
                    _adminProxy.init(p_sessionSpec,p_forceReconnect);
                    return _adminProxy.getReference();
            }
@@ -101,7 +99,7 @@ public class RemoteGenericContainerProxy extends AbstractGenericContainerProxy {
         public IWorkEntityFactoryOperations getFactoryInterface(WorkEntityFactorySpec p_sessionSpec,boolean p_forceReconnect)throws Exception   {
                    // A new factory proxy is built on every call, so each command request opens its
                    // own connection.
-                   _factoryProxy = new WorkEntityFactoryProxy(_session);
+                   _factoryProxy = new WorkEntityFactoryProxy(_secSession);
                    _factoryProxy.init(p_sessionSpec,p_forceReconnect);
                    return _factoryProxy.getReference();
            }

@@ -131,6 +131,17 @@ public class WorkServiceProxyBuilder {
 			// Update Server Group information
 			ServerGroupsHelper.updateSelectedServerGroup(_serviceSpec, serverSpec);
 
+			if (_workServiceProxyClass != null) {
+				// Any failure building the custom proxy class falls back to WorkServiceProxyImpl.
+				try {
+					_proxy = (IWorkServiceProxy) _workServiceProxyClass.getConstructor(new Class[] {WorkServiceSpec.class, IWorkServiceOperations.class, IWorkEntityFactoryOperations.class}).newInstance(new Object[] {_serviceSpec, _factory, _secSession});
+				} catch (Throwable t) {
+					_proxy = new WorkServiceProxyImpl(_serviceSpec, _factory, _secSession);
+				}
+			} else {
+				_proxy = new WorkServiceProxyImpl(_serviceSpec, _factory, _secSession);
+			}
+
 			/** extra properties for service */
 			Map extraProps = new HashMap();
 
@@ -170,17 +181,6 @@ public class WorkServiceProxyBuilder {
 				ops = new _IWorkServiceProxy(_handler, extraProps);
 			}
 
-			if (_workServiceProxyClass != null) {
-				// Any failure building the custom proxy class falls back to WorkServiceProxyImpl.
-				try {
-					_proxy = (IWorkServiceProxy) _workServiceProxyClass.getConstructor(new Class[] {WorkServiceSpec.class, IWorkServiceOperations.class, IWorkEntityFactoryOperations.class}).newInstance(new Object[] {_serviceSpec, _factory, _secSession});
-				} catch (Throwable t) {
-					_proxy = new WorkServiceProxyImpl(_serviceSpec, _factory, _secSession);
-				}
-			} else {
-				_proxy = new WorkServiceProxyImpl(_serviceSpec, _factory, _secSession);
-			}
-			
 			((AbstractWorkServiceProxy) _proxy).init((IWorkEntityOperations) ops, _handler);
 		} else {
 			// A null handler means no service was found; the error names the entity, APS and user.
