@@ -1,0 +1,72 @@
+package com.torvevia.corba.generic.container.IEPlugin;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.Any;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals ConfigParameterList, an IDL alias of an unbounded sequence of ConfigParameter, as a ConfigParameter array (used for the
+ * getServerConfigurationEx parameters).
+ */
+public final class ConfigParameterListHelper
+{
+
+  public static void insert (Any a, ConfigParameter[] that)
+  {
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    // Loads the bytes just written back into the Any, so its value and this type code are set
+    // together.
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ConfigParameter[] extract (Any a)
+  {
+    // An Any whose type code differs is rejected with BAD_OPERATION before any bytes are read.
+    if ( ! a.type ().equivalent (type ()) )
+      throw new BAD_OPERATION ();
+    return read (a.create_input_stream ());
+  }
+
+  /**
+   * Built on the first type() call and reused after that.
+   */
+  private static TypeCode typeCode_ = null;
+  public static TypeCode type ()
+  {
+    if (typeCode_ == null)
+    {
+      ORB orb = ORB.init () ;
+      // A bound of 0 makes the sequence unbounded.
+      typeCode_ = orb.create_alias_tc (id (), "ConfigParameterList", orb.create_sequence_tc (0, ConfigParameterHelper.type ()));
+    }
+    return typeCode_;
+  }
+
+  public static String id ()
+  {
+    return "IDL:IEPlugin/ConfigParameterList:1.0";
+  }
+
+  public static ConfigParameter[] read (InputStream istream)
+  {
+    // The ulong count first, then each element in order.
+    int _len0 = istream.read_ulong ();
+    ConfigParameter value[] = new ConfigParameter[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = ConfigParameterHelper.read (istream);
+    return value;
+  }
+
+  public static void write (OutputStream ostream, ConfigParameter[] value)
+  {
+    // A null array throws NullPointerException.
+    ostream.write_ulong (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      ConfigParameterHelper.write (ostream, value[_i0]);
+  }
+
+}
