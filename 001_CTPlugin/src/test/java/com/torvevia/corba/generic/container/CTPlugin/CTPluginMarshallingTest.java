@@ -24,6 +24,17 @@ class CTPluginMarshallingTest
         return s.getBytes(StandardCharsets.UTF_8);
     }
 
+    /**
+     * Writes the Any (TypeCode and value) to an ORB stream and reads it back, so the value is
+     * re-marshalled by its TypeCode and a TypeCode that does not match the Helper's layout fails.
+     */
+    private static Any acrossStream(Any any)
+    {
+        OutputStream out = ORB.init().create_output_stream();
+        out.write_any(any);
+        return out.create_input_stream().read_any();
+    }
+
     @Test
     void blobInfoRoundTripsThroughAny()
     {
@@ -32,7 +43,7 @@ class CTPluginMarshallingTest
         Any any = ORB.init().create_any();
         BlobInfoHelper.insert(any, sent);
 
-        BlobInfo got = BlobInfoHelper.extract(any);
+        BlobInfo got = BlobInfoHelper.extract(acrossStream(any));
         assertArrayEquals(sent.mimeType, got.mimeType);
         assertEquals(-1, got.blobSize);
         assertEquals(42, got.blobdescriptor);
