@@ -79,7 +79,7 @@ public final class ServerRegistry
         File dir = dir();
         dir.mkdirs();
         // Written aside, then moved in place, so a reader never sees half a file.
-        File tmp = File.createTempFile(entry.name, ".tmp", dir);
+        File tmp = File.createTempFile("server-", ".tmp", dir);
         try (OutputStream out = new FileOutputStream(tmp))
         {
             props.store(out, "stand-in server");
