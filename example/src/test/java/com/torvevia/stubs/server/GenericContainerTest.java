@@ -1,0 +1,161 @@
+/*
+ * Tests of the GenericContainer bindings across IIOP, client stubs against the stand-in generic
+ * container server's servants: factory, session, service, admin, session cap and stop.
+ */
+package com.torvevia.stubs.server;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.crystaldecisions.enterprise.ocaframework.ServerRegistry;
+import com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.OBJECT_NOT_EXIST;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.SystemException;
+import com.torvevia.corba.generic.container.GenericContainer.ActiveWorkSessionInfo;
+import com.torvevia.corba.generic.container.GenericContainer.CommandInfo;
+import com.torvevia.corba.generic.container.GenericContainer.ERROR_MAJOR_ENTITY_FACTORY;
+import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_BAD_SESSION_CONFIGURATION;
+import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_SESSION_RETRIEVAL;
+import com.torvevia.corba.generic.container.GenericContainer.GenericContainerException;
+import com.torvevia.corba.generic.container.GenericContainer.IGenericContainerAdmin;
+import com.torvevia.corba.generic.container.GenericContainer.IGenericContainerAdminHelper;
+import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityFactory;
+import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityFactoryHelper;
+import com.torvevia.corba.generic.container.GenericContainer.WorkEntityDescriptor;
+import com.torvevia.corba.generic.container.GenericContainer.WorkEntityType;
+import com.torvevia.corba.generic.container.GenericContainer.WorkSessionInfo;
+import com.torvevia.corba.generic.container.GenericContainer.utf8stringHolder;
+
+class GenericContainerTest
+{
+    static final WorkEntityType CT_SESSION = new WorkEntityType("CTPlugin", "CTSession");
+
+    static StandInServer server;
+    static ORB orb;
+    static IWorkEntityFactory factory;
+
+    @BeforeAll
+    static void startServer() throws Exception
+    {
+        Client.useNewRegistry();
+        server = StandInServer.start("gc1", "webiserver", "--groups=1");
+        orb = Client.newOrb();
+        factory = IWorkEntityFactoryHelper.narrow(Client.resolve(orb, "gc1", StandInServer.FACTORY_SERVICE));
+    }
+
+    @AfterAll
+    static void stopServer()
+    {
+        server.stop();
+        orb.destroy();
+    }
+
+    @Test
+    void factoryCreatesAndFindsSessionsAndRunsCommands() throws Exception
+    {
+        WorkEntityDescriptor[] types = factory.getSupportedSessionTypes("CTPlugin");
+        assertEquals("CTSession", types[0].type.entityType);
+
+        WorkSessionInfo created = factory.createSession(CT_SESSION);
+        WorkSessionInfo found = factory.getSession(CT_SESSION, created.sessionId);
+        assertEquals(created.sessionId, found.sessionId);
+        assertEquals(created.sessionId, found.sessionObject.getId());
+
+        CommandInfo[] commands = factory.getSupportedCommandList(CT_SESSION, "");
+        utf8stringHolder output = new utf8stringHolder();
+        assertEquals(0, factory.executeCommand(CT_SESSION, "", command(commands, "listActive"), new byte[0], output));
+        assertTrue(Arrays.asList(text(output.value).split("\n")).contains(created.sessionId));
+        factory.executeCommand(CT_SESSION, "", command(commands, "toUpperCase"), "blob".getBytes(StandardCharsets.UTF_8), output);
+        assertEquals("BLOB", text(output.value));
+
+        GenericContainerException unknownId = assertThrows(GenericContainerException.class,
+            () -> factory.getSession(CT_SESSION, "no-such-session"));
+        assertEquals(ERROR_MINOR_SESSION_RETRIEVAL.value, unknownId.minorCode);
+        assertEquals(ERROR_MAJOR_ENTITY_FACTORY.value, unknownId.majorCode);
+        GenericContainerException unknownType = assertThrows(GenericContainerException.class,
+            () -> factory.createSession(new WorkEntityType("CTPlugin", "NoSuchSession")));
+        assertEquals(ERROR_MINOR_BAD_SESSION_CONFIGURATION.value, unknownType.minorCode);
+    }
+
+    @Test
+    void removedSessionIsGone() throws Exception
+    {
+        WorkSessionInfo created = factory.createSession(CT_SESSION);
+        assertNull(created.sessionObject.getDependency("none"));
+        assertEquals(0, created.sessionObject.getDependencies().length);
+
+        created.sessionObject.remove();
+        assertThrows(OBJECT_NOT_EXIST.class, () -> created.sessionObject.getId());
+        assertThrows(GenericContainerException.class, () -> factory.getSession(CT_SESSION, created.sessionId));
+    }
+
+    @Test
+    void adminReportsActiveSessions() throws Exception
+    {
+        IGenericContainerAdmin admin = IGenericContainerAdminHelper.narrow(
+            Client.resolve(orb, "gc1", StandInServer.ADMIN_SERVICE));
+        assertTrue(Arrays.asList(admin.getSupportedPluginNames()).contains("CTPlugin"));
+        assertTrue(admin.getAdminVersion().contains("gc1"));
+
+        int before = admin.getActiveSessionCount(CT_SESSION);
+        WorkSessionInfo created = admin.getEntityFactory().createSession(CT_SESSION);
+        assertEquals(before + 1, admin.getActiveSessionCount(CT_SESSION));
+        ActiveWorkSessionInfo info = admin.getActiveSessionInfo(CT_SESSION, created.sessionId);
+        assertEquals("CTSession", info.type.entityType);
+        assertTrue(Arrays.stream(admin.getActiveSessionInfoList(new WorkEntityType("", "")))
+            .anyMatch(s -> s.sessionId.equals(created.sessionId)));
+        assertThrows(GenericContainerException.class, () -> admin.getSupportedSessionTypes("NoSuchPlugin"));
+    }
+
+    @Test
+    void sessionCapRaisesAbuse() throws Exception
+    {
+        StandInServer capped = StandInServer.start("gc-capped", "webiserver", "--max-sessions=1");
+        try
+        {
+            IWorkEntityFactory cappedFactory = IWorkEntityFactoryHelper.narrow(
+                Client.resolve(orb, "gc-capped", StandInServer.FACTORY_SERVICE));
+            cappedFactory.createSession(CT_SESSION);
+            oca_abuse abuse = assertThrows(oca_abuse.class, () -> cappedFactory.createSession(CT_SESSION));
+            assertEquals(28674, abuse.errCode);
+        }
+        finally
+        {
+            capped.stop();
+        }
+    }
+
+    @Test
+    void stoppedServerIsUnregisteredAndUnreachable() throws Exception
+    {
+        StandInServer stopped = StandInServer.start("gc-stopped");
+        IWorkEntityFactory stoppedFactory = IWorkEntityFactoryHelper.narrow(
+            Client.resolve(orb, "gc-stopped", StandInServer.FACTORY_SERVICE));
+        assertNotNull(stoppedFactory.getSupportedSessionTypes(""));
+        stopped.stop();
+        assertNull(ServerRegistry.find("gc-stopped"));
+        assertThrows(SystemException.class, () -> stoppedFactory.getSupportedSessionTypes(""));
+    }
+
+    static CommandInfo command(CommandInfo[] commands, String name)
+    {
+        return Arrays.stream(commands).filter(c -> c.commandName.equals(name)).findFirst().orElseThrow();
+    }
+
+    static String text(byte[] bytes)
+    {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}
