@@ -26,21 +26,30 @@ import com.crystaldecisions.thirdparty.org.omg.CORBA.SystemException;
 import com.torvevia.corba.generic.container.GenericContainer.ActiveWorkSessionInfo;
 import com.torvevia.corba.generic.container.GenericContainer.CommandInfo;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MAJOR_ENTITY_FACTORY;
+import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_BAD_SERVICE_CONFIGURATION;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_BAD_SESSION_CONFIGURATION;
+import com.torvevia.corba.generic.container.GenericContainer.EntityDependency;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_SESSION_RETRIEVAL;
 import com.torvevia.corba.generic.container.GenericContainer.GenericContainerException;
 import com.torvevia.corba.generic.container.GenericContainer.IGenericContainerAdmin;
 import com.torvevia.corba.generic.container.GenericContainer.IGenericContainerAdminHelper;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityFactory;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityFactoryHelper;
+import com.torvevia.corba.generic.container.GenericContainer.IWorkSession;
+import com.torvevia.corba.generic.container.GenericContainer.IWorkSessionHelper;
+import com.torvevia.corba.generic.container.GenericContainer.SessionDependency;
 import com.torvevia.corba.generic.container.GenericContainer.WorkEntityDescriptor;
 import com.torvevia.corba.generic.container.GenericContainer.WorkEntityType;
+import com.torvevia.corba.generic.container.GenericContainer.WorkServiceInfo;
 import com.torvevia.corba.generic.container.GenericContainer.WorkSessionInfo;
 import com.torvevia.corba.generic.container.GenericContainer.utf8stringHolder;
 
 class GenericContainerTest
 {
     static final WorkEntityType CT_SESSION = new WorkEntityType("CTPlugin", "CTSession");
+    static final WorkEntityType IE_SESSION = new WorkEntityType("IEPlugin", "IESession");
+    static final WorkEntityType IE_USER_SESSION = new WorkEntityType("IEPlugin", "IEUserSession");
+    static final WorkEntityType IE_SERVICE = new WorkEntityType("IEPlugin", "IEService");
 
     static StandInServer server;
     static ORB orb;
@@ -70,6 +79,7 @@ class GenericContainerTest
 
         WorkSessionInfo created = factory.createSession(CT_SESSION);
         WorkSessionInfo found = factory.getSession(CT_SESSION, created.sessionId);
+        assertEquals(CT_SESSION.entityType, found.type.entityType);
         assertEquals(created.sessionId, found.sessionId);
         assertEquals(created.sessionId, found.sessionObject.getId());
 
@@ -90,15 +100,39 @@ class GenericContainerTest
     }
 
     @Test
-    void removedSessionIsGone() throws Exception
+    void factoryGivesOneServicePerType() throws Exception
     {
-        WorkSessionInfo created = factory.createSession(CT_SESSION);
-        assertNull(created.sessionObject.getDependency("none"));
-        assertEquals(0, created.sessionObject.getDependencies().length);
+        WorkEntityDescriptor[] types = factory.getSupportedServiceTypes("IEPlugin");
+        assertEquals("IEService", types[0].type.entityType);
 
-        created.sessionObject.remove();
-        assertThrows(OBJECT_NOT_EXIST.class, () -> created.sessionObject.getId());
-        assertThrows(GenericContainerException.class, () -> factory.getSession(CT_SESSION, created.sessionId));
+        WorkServiceInfo first = factory.getService(IE_SERVICE);
+        WorkServiceInfo second = factory.getService(IE_SERVICE);
+        assertTrue(first.serviceObject._is_equivalent(second.serviceObject));
+        utf8stringHolder output = new utf8stringHolder();
+        first.serviceObject.executeCommand(command(first.serviceObject.getSupportedCommandList(), "countActive"),
+            new byte[0], output);
+        assertEquals("1", text(output.value));
+
+        GenericContainerException unknown = assertThrows(GenericContainerException.class,
+            () -> factory.getService(new WorkEntityType("IEPlugin", "IESession")));
+        assertEquals(ERROR_MINOR_BAD_SERVICE_CONFIGURATION.value, unknown.minorCode);
+    }
+
+    @Test
+    void dependencyIsMadeAndRemovedWithItsSession() throws Exception
+    {
+        WorkSessionInfo user = factory.createSession(IE_USER_SESSION);
+        EntityDependency[] dependencies = user.sessionObject.getDependencies();
+        assertEquals(1, dependencies.length);
+        assertEquals("IESession", dependencies[0].name);
+        IWorkSession dependency = IWorkSessionHelper.narrow(user.sessionObject.getDependency("IESession"));
+        assertEquals(dependency.getId(), factory.getSession(IE_SESSION, dependency.getId()).sessionId);
+        assertNull(user.sessionObject.getDependency("NoSuchDependency"));
+
+        user.sessionObject.remove();
+        assertThrows(OBJECT_NOT_EXIST.class, () -> user.sessionObject.getId());
+        assertThrows(OBJECT_NOT_EXIST.class, () -> dependency.getId());
+        assertThrows(GenericContainerException.class, () -> factory.getSession(IE_USER_SESSION, user.sessionId));
     }
 
     @Test
@@ -116,6 +150,11 @@ class GenericContainerTest
         assertEquals("CTSession", info.type.entityType);
         assertTrue(Arrays.stream(admin.getActiveSessionInfoList(new WorkEntityType("", "")))
             .anyMatch(s -> s.sessionId.equals(created.sessionId)));
+
+        WorkSessionInfo user = factory.createSession(IE_USER_SESSION);
+        SessionDependency dependency = admin.getActiveSessionInfo(IE_USER_SESSION, user.sessionId).dependencies[0];
+        assertEquals("IESession", dependency.dependencyName);
+        assertEquals(user.sessionId, admin.getActiveSessionInfo(IE_SESSION, dependency.sessionId).parentSessionId);
         assertThrows(GenericContainerException.class, () -> admin.getSupportedSessionTypes("NoSuchPlugin"));
     }
 

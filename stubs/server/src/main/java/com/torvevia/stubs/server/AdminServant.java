@@ -51,7 +51,8 @@ final class AdminServant extends IGenericContainerAdminPOA
     /**
      * Services are made at their first getService; an empty plug-in name lists all.
      */
-    public ActiveWorkServiceInfo[] getActiveServiceInfoList(String pluginName) throws GenericContainerException
+    public ActiveWorkServiceInfo[] getActiveServiceInfoList(String pluginName)
+        throws GenericContainerException
     {
         List<ActiveWorkServiceInfo> list = new ArrayList<ActiveWorkServiceInfo>();
         for (Entity service : container.services(pluginName, ERROR_MAJOR_ADMIN.value))
@@ -59,7 +60,8 @@ final class AdminServant extends IGenericContainerAdminPOA
         return list.toArray(new ActiveWorkServiceInfo[0]);
     }
 
-    public ActiveWorkServiceInfo getActiveServiceInfo(WorkEntityType entityType) throws GenericContainerException
+    public ActiveWorkServiceInfo getActiveServiceInfo(WorkEntityType entityType)
+        throws GenericContainerException
     {
         return new ActiveWorkServiceInfo(container.activeService(entityType, ERROR_MAJOR_ADMIN.value).kind.type());
     }
@@ -72,7 +74,8 @@ final class AdminServant extends IGenericContainerAdminPOA
     /**
      * A null type, or one with empty names, lists every active session.
      */
-    public ActiveWorkSessionInfo[] getActiveSessionInfoList(WorkEntityType entityType) throws GenericContainerException
+    public ActiveWorkSessionInfo[] getActiveSessionInfoList(WorkEntityType entityType)
+        throws GenericContainerException
     {
         List<ActiveWorkSessionInfo> list = new ArrayList<ActiveWorkSessionInfo>();
         for (Entity session : container.sessions(entityType, ERROR_MAJOR_ADMIN.value))
@@ -80,7 +83,8 @@ final class AdminServant extends IGenericContainerAdminPOA
         return list.toArray(new ActiveWorkSessionInfo[0]);
     }
 
-    public ActiveWorkSessionInfo getActiveSessionInfo(WorkEntityType entityType, String sessionId) throws GenericContainerException
+    public ActiveWorkSessionInfo getActiveSessionInfo(WorkEntityType entityType, String sessionId)
+        throws GenericContainerException
     {
         for (Entity session : container.sessions(entityType, ERROR_MAJOR_ADMIN.value))
         {
@@ -101,17 +105,20 @@ final class AdminServant extends IGenericContainerAdminPOA
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityStatus[] getCurrentActivityListByPluginType(String pluginName) throws GenericContainerException
+    public ActivityStatus[] getCurrentActivityListByPluginType(String pluginName)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityStatus[] getCurrentActivityListByEntityType(WorkEntityType entityType) throws GenericContainerException
+    public ActivityStatus[] getCurrentActivityListByEntityType(WorkEntityType entityType)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityStatus[] getCurrentActivityListByEntity(WorkEntityType entityType, String entityId) throws GenericContainerException
+    public ActivityStatus[] getCurrentActivityListByEntity(WorkEntityType entityType, String entityId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
@@ -131,7 +138,8 @@ final class AdminServant extends IGenericContainerAdminPOA
         throw new NO_IMPLEMENT();
     }
 
-    public int getCurrentActivityCountByEntity(WorkEntityType entityType, String entityId) throws GenericContainerException
+    public int getCurrentActivityCountByEntity(WorkEntityType entityType, String entityId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
@@ -141,27 +149,32 @@ final class AdminServant extends IGenericContainerAdminPOA
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityProperty getPluginProperty(String pluginName, byte[] propertyId) throws GenericContainerException
+    public ActivityProperty getPluginProperty(String pluginName, byte[] propertyId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityProperty[] getEntityTypeProperties(WorkEntityType entityType) throws GenericContainerException
+    public ActivityProperty[] getEntityTypeProperties(WorkEntityType entityType)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityProperty getEntityTypeProperty(WorkEntityType entityType, byte[] propertyId) throws GenericContainerException
+    public ActivityProperty getEntityTypeProperty(WorkEntityType entityType, byte[] propertyId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityProperty[] getEntityProperties(WorkEntityType entityType, String entityId) throws GenericContainerException
+    public ActivityProperty[] getEntityProperties(WorkEntityType entityType, String entityId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public ActivityProperty getEntityProperty(WorkEntityType entityType, String entityId, byte[] propertyId) throws GenericContainerException
+    public ActivityProperty getEntityProperty(WorkEntityType entityType, String entityId, byte[] propertyId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
@@ -201,7 +214,8 @@ final class AdminServant extends IGenericContainerAdminPOA
         throw new NO_IMPLEMENT();
     }
 
-    public ProfilingInfo[] getClassProfilingInfo(String packageName, String className) throws GenericContainerException
+    public ProfilingInfo[] getClassProfilingInfo(String packageName, String className)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
@@ -226,22 +240,26 @@ final class AdminServant extends IGenericContainerAdminPOA
         throw new NO_IMPLEMENT();
     }
 
-    public CounterMeasureValues getCounterMeasureValueList(CounterMeasureSpec[] requestedCounterList) throws GenericContainerException
+    public CounterMeasureValues getCounterMeasureValueList(CounterMeasureSpec[] requestedCounterList)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
     public String getAdminVersion() throws GenericContainerException
     {
-        return "stand-in generic container " + Container.VERSION + " (" + container.server.getName() + ", " + container.server.kind() + ")";
+        return "stand-in generic container " + Container.VERSION + " (" + container.server.getName() + ", "
+            + container.server.kind() + ")";
     }
 
-    public LogFileDescriptor[] getLogFileList(byte[] folderFileName, boolean includeSubfolders) throws GenericContainerException
+    public LogFileDescriptor[] getLogFileList(byte[] folderFileName, boolean includeSubfolders)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public LogFileIteratorInfo openLogFile(LogFileDescriptor fileDesc, int chunkSize) throws GenericContainerException
+    public LogFileIteratorInfo openLogFile(LogFileDescriptor fileDesc, int chunkSize)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
@@ -256,22 +274,28 @@ final class AdminServant extends IGenericContainerAdminPOA
         throw new NO_IMPLEMENT();
     }
 
-    public EntityAllocatorStatus getEntityAllocatorStatus(String pluginName, String sessionId, String serviceId, int dispatcherId) throws GenericContainerException
+    public EntityAllocatorStatus getEntityAllocatorStatus(String pluginName, String sessionId, String serviceId,
+        int dispatcherId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public EntityAllocatorStatus[] getEntityAllocatorStatusListByEntityType(String pluginName, String entityId, int dispatcherId) throws GenericContainerException
+    public EntityAllocatorStatus[] getEntityAllocatorStatusListByEntityType(String pluginName, String entityId,
+        int dispatcherId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public EntityAllocatorStatus[] getEntityAllocatorStatusListByPluginType(String pluginName, int dispatcherId) throws GenericContainerException
+    public EntityAllocatorStatus[] getEntityAllocatorStatusListByPluginType(String pluginName, int dispatcherId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }
 
-    public EntityAllocatorStatus[] getAllEntityAllocatorStatusList(int dispatcherId) throws GenericContainerException
+    public EntityAllocatorStatus[] getAllEntityAllocatorStatusList(int dispatcherId)
+        throws GenericContainerException
     {
         throw new NO_IMPLEMENT();
     }

@@ -47,6 +47,8 @@ final class Container
     private final Map<String, Entity> sessions = new LinkedHashMap<String, Entity>();
     /** One service object per service type, made at the first getService. */
     private final Map<String, Entity> services = new LinkedHashMap<String, Entity>();
+    /** User names of the open IEUserSession tokens. */
+    private final Map<String, String> userTokens = new LinkedHashMap<String, String>();
     private byte[] factoryOid;
 
     Container(StandInServer server, int maxSessions)
@@ -54,6 +56,14 @@ final class Container
         this.server = server;
         this.maxSessions = maxSessions;
         add(new EntityKind("CTPlugin", "CTSession", true, "content transfer session: blobs", CTSessionServant::new));
+        EntityKind ieSession = add(new EntityKind("IEPlugin", "IESession", true,
+            "query session: instance and workspaces", IESessionServant::new));
+        add(new EntityKind("IEPlugin", "IEUserSession", true, "user session, with its IESession",
+            IEUserSessionServant::new).depends("IESession", ieSession));
+        add(new EntityKind("IEPlugin", "IEService", false, "universe catalog and server configuration",
+            IEServiceServant::new));
+        add(new EntityKind("WebiServerPerf", "ProcessInfo", false, "memory and CPU time of the server process",
+            ProcessInfoServant::new));
     }
 
     private EntityKind add(EntityKind kind)
@@ -88,7 +98,8 @@ final class Container
     /**
      * Session or service types of a plug-in; an empty or null name gives those of every plug-in.
      */
-    WorkEntityDescriptor[] descriptors(String pluginName, boolean session, int majorCode) throws GenericContainerException
+    WorkEntityDescriptor[] descriptors(String pluginName, boolean session, int majorCode)
+        throws GenericContainerException
     {
         boolean all = pluginName == null || pluginName.length() == 0;
         boolean known = false;
@@ -317,6 +328,42 @@ final class Container
         if (kind == null)
             throw new BAD_PARAM("unknown entity type " + text(type));
         return kind;
+    }
+
+    synchronized void openToken(String token, String user)
+    {
+        userTokens.put(token, user);
+    }
+
+    synchronized void closeToken(String token)
+    {
+        userTokens.remove(token);
+    }
+
+    /**
+     * The user of an open session token, or null.
+     */
+    synchronized String user(String token)
+    {
+        return userTokens.get(token);
+    }
+
+    /**
+     * The server's settings and figures, by name.
+     */
+    synchronized Map<String, String> configuration()
+    {
+        Map<String, String> settings = new LinkedHashMap<String, String>();
+        settings.put("name", server.getName());
+        settings.put("kind", server.kind());
+        List<String> groups = new ArrayList<String>();
+        for (Integer group : server.groups())
+            groups.add(group.toString());
+        settings.put("groups", String.join(",", groups));
+        settings.put("maxSessions", Integer.toString(maxSessions));
+        settings.put("activeSessions", Integer.toString(sessions.size()));
+        settings.put("openUserSessions", Integer.toString(userTokens.size()));
+        return settings;
     }
 
     static String text(WorkEntityType type)

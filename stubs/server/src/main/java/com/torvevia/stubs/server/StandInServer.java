@@ -54,6 +54,9 @@ public class StandInServer implements IInprocContainer
         // Listens on the loopback interface only, on a port the system picks.
         Properties props = new Properties();
         props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+        // A connection's reader waits 100 ms (not 2 s) for more bytes before it hands the
+        // connection back to the selector, so that stop() need not wait that long to close it.
+        props.setProperty("com.sun.corba.ee.transport.ORBTCPTimeouts", "100:6000:20");
         orb = ORB.init(new String[0], props);
         poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
@@ -102,8 +105,8 @@ public class StandInServer implements IInprocContainer
         StandInServer server = new StandInServer(name, kind, groups, disabled, maxSessions);
         try
         {
-            server.iors.put(FACTORY_SERVICE, server.orb.object_to_string(server.reference(server.container.factoryOid())));
-            server.iors.put(ADMIN_SERVICE, server.orb.object_to_string(server.reference(server.activate(server.admin))));
+            server.iors.put(FACTORY_SERVICE, server.ior(server.container.factoryOid()));
+            server.iors.put(ADMIN_SERVICE, server.ior(server.activate(server.admin)));
             server.register();
         }
         catch (Exception e)
@@ -165,7 +168,7 @@ public class StandInServer implements IInprocContainer
      */
     public void offer(String serviceName, Servant servant) throws IOException
     {
-        String ior = orb.object_to_string(reference(activate(servant)));
+        String ior = ior(activate(servant));
         synchronized (this)
         {
             iors.put(serviceName, ior);
@@ -191,6 +194,11 @@ public class StandInServer implements IInprocContainer
     String kind()
     {
         return kind;
+    }
+
+    List<Integer> groups()
+    {
+        return groups;
     }
 
     private synchronized void register() throws IOException
@@ -236,6 +244,11 @@ public class StandInServer implements IInprocContainer
         {
             throw new INTERNAL(e.toString());
         }
+    }
+
+    private String ior(byte[] oid)
+    {
+        return orb.object_to_string(reference(oid));
     }
 
     /**
