@@ -43,6 +43,8 @@ import com.torvevia.corba.generic.container.GenericContainer.WorkEntityType;
 import com.torvevia.corba.generic.container.GenericContainer.WorkServiceInfo;
 import com.torvevia.corba.generic.container.GenericContainer.WorkSessionInfo;
 import com.torvevia.corba.generic.container.GenericContainer.utf8stringHolder;
+import com.torvevia.corba.webi.container.WebiServerPerf.ProcessInfoHelper;
+import com.torvevia.corba.webi.container.WebiServerPerf.ProcessInfoPOA;
 
 class GenericContainerTest
 {
@@ -186,6 +188,42 @@ class GenericContainerTest
         stopped.stop();
         assertNull(ServerRegistry.find("gc-stopped"));
         assertThrows(SystemException.class, () -> stoppedFactory.getSupportedSessionTypes(""));
+    }
+
+    @Test
+    void inProcessCallsShareTheServersState() throws Exception
+    {
+        WorkSessionInfo created = server.getWorkEntityFactory().createSession(CT_SESSION);
+        assertEquals(created.sessionId, factory.getSession(CT_SESSION, created.sessionId).sessionId);
+        assertEquals(server.getGenericContainerAdmin().getActiveSessionCount(CT_SESSION),
+            IGenericContainerAdminHelper.narrow(Client.resolve(orb, "gc1", StandInServer.ADMIN_SERVICE))
+                .getActiveSessionCount(CT_SESSION));
+
+        created.sessionObject.remove();
+        assertThrows(OBJECT_NOT_EXIST.class, () -> created.sessionObject.getId());
+    }
+
+    @Test
+    void offeredServantIsRegistered() throws Exception
+    {
+        server.offer("TestProcessInfo", new ProcessInfoPOA()
+        {
+            public double getVMSize()
+            {
+                return 1;
+            }
+
+            public double getTotalCpuTime()
+            {
+                return 2;
+            }
+
+            public void remove()
+            {
+            }
+        });
+        assertEquals(2.0, ProcessInfoHelper.narrow(Client.resolve(orb, "gc1", "TestProcessInfo")).getTotalCpuTime());
+        assertNotNull(ServerRegistry.find("gc1").iors.get(StandInServer.FACTORY_SERVICE));
     }
 
     static CommandInfo command(CommandInfo[] commands, String name)

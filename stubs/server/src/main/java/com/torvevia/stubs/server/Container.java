@@ -159,8 +159,8 @@ final class Container
     {
         Entity entity = new Entity(this, kind, kind.session ? UUID.randomUUID().toString() : kind.key(), parentId);
         entity.servant = kind.servantMaker.apply(entity);
-        entity.oid = server.activate(entity.servant);
-        entity.ref = server.reference(entity.oid);
+        entity.oid = server.activateEntity(entity.servant);
+        entity.ref = server.entityReference(entity.oid);
         if (kind.session)
         {
             sessions.put(entity.id, entity);
@@ -207,7 +207,7 @@ final class Container
         Entity parent = sessions.get(entity.parentId);
         if (parent != null)
             parent.dependencies.values().remove(entity);
-        server.deactivate(entity.oid);
+        server.deactivateEntity(entity.oid);
     }
 
     /**

@@ -15,12 +15,17 @@ import java.util.Properties;
 import com.crystaldecisions.enterprise.ocaframework.ServerRegistry;
 import com.sun.corba.ee.spi.transport.Acceptor;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.INTERNAL;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.LocalObject;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.OBJECT_NOT_EXIST;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.Policy;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.UserException;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.ObjectImpl;
 import com.crystaldecisions.thirdparty.org.omg.PortableServer.POA;
 import com.crystaldecisions.thirdparty.org.omg.PortableServer.POAHelper;
+import com.crystaldecisions.thirdparty.org.omg.PortableServer.RequestProcessingPolicyValue;
 import com.crystaldecisions.thirdparty.org.omg.PortableServer.Servant;
+import com.crystaldecisions.thirdparty.org.omg.PortableServer.ServantActivator;
 import com.torvevia.corba.generic.container.GenericContainer.IGenericContainerAdminOperations;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityFactoryOperations;
 import com.torvevia.generic.container.inproc.IInprocContainer;
@@ -38,11 +43,27 @@ public class StandInServer implements IInprocContainer
     private final boolean disabled;
     private final ORB orb;
     private final POA poa;
+    private final POA entityPoa;
     private final Container container;
     private final FactoryServant factory;
     private final AdminServant admin;
     private final Map<String, String> iors = new LinkedHashMap<String, String>();
     private boolean stopped;
+
+    /**
+     * Asked for an object of the entities POA that is not active, i.e. removed.
+     */
+    private static final class Removed extends LocalObject implements ServantActivator
+    {
+        public Servant incarnate(byte[] oid, POA adapter)
+        {
+            throw new OBJECT_NOT_EXIST("removed");
+        }
+
+        public void etherealize(byte[] oid, POA adapter, Servant servant, boolean cleanup, boolean remaining)
+        {
+        }
+    }
 
     private StandInServer(String name, String kind, List<Integer> groups, boolean disabled, int maxSessions)
         throws UserException
@@ -60,6 +81,12 @@ public class StandInServer implements IInprocContainer
         orb = ORB.init(new String[0], props);
         poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
+        // Sessions and services live in a child POA whose servant manager brings no removed
+        // object back: a call on one raises OBJECT_NOT_EXIST, in-process (colocated) calls too,
+        // where the stubs would otherwise retry for ever.
+        entityPoa = poa.create_POA("entities", poa.the_POAManager(), new Policy[] {
+            poa.create_request_processing_policy(RequestProcessingPolicyValue.USE_SERVANT_MANAGER) });
+        entityPoa.set_servant_manager(new Removed());
         container = new Container(this, maxSessions);
         factory = new FactoryServant(container);
         admin = new AdminServant(container);
@@ -212,6 +239,41 @@ public class StandInServer implements IInprocContainer
      */
     byte[] activate(Servant servant)
     {
+        return activate(poa, servant);
+    }
+
+    com.crystaldecisions.thirdparty.org.omg.CORBA.Object reference(byte[] oid)
+    {
+        return reference(poa, oid);
+    }
+
+    /**
+     * Activates a session or service servant under the entities POA and returns its object id.
+     */
+    byte[] activateEntity(Servant servant)
+    {
+        return activate(entityPoa, servant);
+    }
+
+    com.crystaldecisions.thirdparty.org.omg.CORBA.Object entityReference(byte[] oid)
+    {
+        return reference(entityPoa, oid);
+    }
+
+    void deactivateEntity(byte[] oid)
+    {
+        try
+        {
+            entityPoa.deactivate_object(oid);
+        }
+        catch (UserException e)
+        {
+            throw new INTERNAL(e.toString());
+        }
+    }
+
+    private static byte[] activate(POA poa, Servant servant)
+    {
         try
         {
             return poa.activate_object(servant);
@@ -222,19 +284,7 @@ public class StandInServer implements IInprocContainer
         }
     }
 
-    void deactivate(byte[] oid)
-    {
-        try
-        {
-            poa.deactivate_object(oid);
-        }
-        catch (UserException e)
-        {
-            throw new INTERNAL(e.toString());
-        }
-    }
-
-    com.crystaldecisions.thirdparty.org.omg.CORBA.Object reference(byte[] oid)
+    private static com.crystaldecisions.thirdparty.org.omg.CORBA.Object reference(POA poa, byte[] oid)
     {
         try
         {
