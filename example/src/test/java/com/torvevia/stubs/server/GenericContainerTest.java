@@ -4,7 +4,6 @@
  */
 package com.torvevia.stubs.server;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -20,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import com.crystaldecisions.enterprise.ocaframework.ServerRegistry;
 import com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_PARAM;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.OBJECT_NOT_EXIST;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.SystemException;
@@ -91,6 +91,9 @@ class GenericContainerTest
         assertTrue(Arrays.asList(text(output.value).split("\n")).contains(created.sessionId));
         factory.executeCommand(CT_SESSION, "", command(commands, "toUpperCase"), "blob".getBytes(StandardCharsets.UTF_8), output);
         assertEquals("BLOB", text(output.value));
+        // executeCommand declares no user exception: an unknown command is a BAD_PARAM.
+        assertThrows(BAD_PARAM.class,
+            () -> factory.executeCommand(CT_SESSION, "", new CommandInfo("none", 99), new byte[0], output));
 
         GenericContainerException unknownId = assertThrows(GenericContainerException.class,
             () -> factory.getSession(CT_SESSION, "no-such-session"));

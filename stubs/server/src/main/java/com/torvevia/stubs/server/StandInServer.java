@@ -55,6 +55,8 @@ public class StandInServer implements IInprocContainer
      */
     private static final class Removed extends LocalObject implements ServantActivator
     {
+        private static final long serialVersionUID = 1L;
+
         public Servant incarnate(byte[] oid, POA adapter)
         {
             throw new OBJECT_NOT_EXIST("removed");
@@ -128,6 +130,8 @@ public class StandInServer implements IInprocContainer
         }
         if (name == null)
             throw new IllegalArgumentException(USAGE);
+        // Fails at once when the registry folder is not set.
+        ServerRegistry.dir();
 
         StandInServer server = new StandInServer(name, kind, groups, disabled, maxSessions);
         try
@@ -151,7 +155,7 @@ public class StandInServer implements IInprocContainer
         {
             server = start(args);
         }
-        catch (IllegalArgumentException e)
+        catch (IllegalArgumentException | IllegalStateException e)
         {
             System.err.println(e.getMessage());
             System.exit(2);
@@ -176,13 +180,19 @@ public class StandInServer implements IInprocContainer
                 return;
             stopped = true;
         }
-        ServerRegistry.unregister(name);
-        orb.shutdown(true);
-        // The ORB's destroy leaves its listening sockets open, where new connections would wait
-        // for ever; close them first so that clients are refused.
-        for (Acceptor acceptor : ((com.sun.corba.ee.spi.orb.ORB) orb).getCorbaTransportManager().getAcceptors())
-            acceptor.close();
-        orb.destroy();
+        try
+        {
+            ServerRegistry.unregister(name);
+        }
+        finally
+        {
+            orb.shutdown(true);
+            // The ORB's destroy leaves its listening sockets open, where new connections would
+            // wait for ever; close them first so that clients are refused.
+            for (Acceptor acceptor : ((com.sun.corba.ee.spi.orb.ORB) orb).getCorbaTransportManager().getAcceptors())
+                acceptor.close();
+            orb.destroy();
+        }
     }
 
     public String getName()
@@ -198,6 +208,8 @@ public class StandInServer implements IInprocContainer
         String ior = ior(activate(servant));
         synchronized (this)
         {
+            if (stopped)
+                throw new IllegalStateException("server " + name + " is stopped");
             iors.put(serviceName, ior);
             register();
         }
@@ -211,11 +223,6 @@ public class StandInServer implements IInprocContainer
     public IGenericContainerAdminOperations getGenericContainerAdmin()
     {
         return admin;
-    }
-
-    public ORB orb()
-    {
-        return orb;
     }
 
     String kind()
