@@ -32,6 +32,8 @@ public class ServiceMgr
         {
             Properties props = new Properties();
             props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+            // A dead server is reported at once instead of after a minute of connection retries.
+            props.setProperty("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "100:500:100");
             _orb = ORB.init(new String[0], props);
         }
         return _orb;
