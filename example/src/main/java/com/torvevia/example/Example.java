@@ -2,7 +2,6 @@ package com.torvevia.example;
 
 import com.crystaldecisions.sdk.occa.security.internal.ISecuritySession;
 import com.crystaldecisions.sdk.occa.security.internal.SecurityFactory;
-import com.torvevia.common.CdzClusterMgmt.utf8stringHolder;
 import com.torvevia.corba.generic.container.CTPlugin.BlobMode;
 import com.torvevia.corba.generic.container.CTPlugin.BlobType;
 import com.torvevia.corba.generic.container.CTPlugin.CTSessionHelper;
@@ -20,6 +19,7 @@ import com.torvevia.corba.generic.container.proxy.GenericContainerProxyFactory;
 import com.torvevia.corba.generic.container.proxy.IGenericContainerProxy;
 import com.torvevia.corba.generic.container.proxy.IWorkServiceProxy;
 import com.torvevia.corba.generic.container.proxy.IWorkSessionProxy;
+import com.torvevia.corba.generic.container.proxy.MonitoringExtensionServiceSpec;
 import com.torvevia.corba.generic.container.proxy.WorkServiceSpec;
 import com.torvevia.corba.generic.container.proxy.WorkSessionSpec;
 
@@ -29,7 +29,8 @@ import java.util.Arrays;
 /**
  * Example client of the library, run against stand-in servers listed in the registry folder
  * (system property ocaframework.registry): opens the remote container proxy, a CT session and an
- * IE service, runs a command, reads the admin interface, then serializes and restores the session.
+ * IE service, runs a command, reads the admin interface, finds the monitoring service, then
+ * serializes and restores the session.
  * The one argument, USER@APS, is the serialized security session (default example@local).
  */
 public class Example
@@ -62,9 +63,8 @@ public class Example
         serviceSpec.setNarrowerClass(IEServiceHelper.class);
         serviceSpec.setProxyClass(_IEServiceProxy.class);
         IWorkServiceProxy service = container.getServiceProxy(serviceSpec);
-        utf8stringHolder configuration = new utf8stringHolder();
-        ((IEServiceOperations) service.getWorkServiceObject()).getServerConfiguration(utf8("example"), configuration);
-        System.out.println("IE service on " + serviceSpec.getServerName() + ": " + text(configuration.value));
+        IEServiceOperations ie = (IEServiceOperations) service.getWorkServiceObject();
+        System.out.println("IE service commands: " + ie.getSupportedCommandList().length);
 
         // The commands of the CT session type; the last one is run.
         EntityCommandInfo last = null;
@@ -85,6 +85,11 @@ public class Example
         type.entityType = "CTSession";
         System.out.println("admin " + admin.getAdminVersion() + ": plug-ins "
             + Arrays.toString(admin.getSupportedPluginNames()) + ", active CT sessions " + admin.getActiveSessionCount(type));
+
+        // The monitoring extension service, found on a server of kind pjs.
+        MonitoringExtensionServiceSpec monitoringSpec = new MonitoringExtensionServiceSpec();
+        container.getMonitoringExtensionServiceProxy(monitoringSpec);
+        System.out.println("monitoring service on " + monitoringSpec.getServerName());
 
         // The session proxy serialized, then restored.
         String serialized = container.getSerializedSessionProxy(session);
