@@ -8,6 +8,7 @@ import com.torvevia.corba.generic.container.GenericContainer.IWorkSessionHelper;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkSessionOperations;
 import com.torvevia.corba.generic.container.GenericContainer.WorkEntityType;
 import com.torvevia.corba.generic.container.GenericContainer.WorkServiceInfo;
+import com.torvevia.corba.generic.container.GenericContainer.WorkSessionInfo;
 import com.torvevia.corba.generic.container.proxy.internal.LocalHelperFactory;
 import com.torvevia.corba.generic.container.proxy.internal.NarrowedEntityInfo;
 import com.torvevia.corba.generic.container.proxy.internal.WorkServiceProxyImpl;
@@ -373,16 +374,17 @@ public abstract class AbstractWorkEntityProxy implements IFailoverCallback, IRec
     WorkEntityType type=new WorkEntityType();
     type.pluginType=containerPluginType;
     type.entityType=entityName;
-    // Each call asks the factory for a new service reference of the given plugin and entity type.
-    WorkServiceInfo serviceInfo=_factory.getService(type);
+    // A null or empty session id creates a new session; any other id attaches to that session.
+    WorkSessionInfo sessionInfo=(entitySessionId==null||entitySessionId.length()==0)?
+        _factory.createSession(type):_factory.getSession(type,entitySessionId);
       
     //narrow the CORBA reference
-    NarrowedEntityInfo narrowReference=internalNarrow(containerPluginType+"."+entityName,serviceInfo.serviceObject,narrowerClass,proxyClass);
+    NarrowedEntityInfo narrowReference=internalNarrow(containerPluginType+"."+entityName,sessionInfo.sessionObject,narrowerClass,proxyClass);
     // Starts from a copy built from this proxy's spec, then overrides the session-specific fields.
     WorkSessionSpec sessionSpec=new WorkSessionSpec(_entitySpec);
     sessionSpec.setContainerPluginType(containerPluginType);
     sessionSpec.setWorkEntityType(entityName);
-    sessionSpec.setWorkSessionId(entitySessionId);
+    sessionSpec.setWorkSessionId(sessionInfo.sessionId);
     sessionSpec.setStateContext(context);
     sessionSpec.setNarrowerClass(narrowerClass);
     sessionSpec.setProxyClass(proxyClass);
