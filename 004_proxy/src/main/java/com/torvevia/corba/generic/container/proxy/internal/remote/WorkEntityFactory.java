@@ -89,12 +89,14 @@ public class WorkEntityFactory { /** * Class logger member */
                                                LOG.error("unable to send event on update",t);
                                            
                                            }
+                                   // The listener is already registered, so it is not added a second time below.
+                                   return proxy;
                                }
                         else{
                                        throw e;
                                    }
                        }
-                   // Reached after the first connect succeeds or after a successful retry.
+                   // Reached after the first connect succeeds.
                    IWorkSessionProxy proxy = builder.getProxy();
                    if(p_proxyUpdatedListener != null)          {
                                proxy.addProxyUpdatedListener(p_proxyUpdatedListener);
