@@ -4,10 +4,12 @@
  */
 package com.crystaldecisions.enterprise.ocaframework;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,6 +28,13 @@ class ManagedService implements IManagedService
     private final IStubHelper _helper;
     private final Set<String> _invalidServers = new HashSet<String>();
     private Object _service;
+
+    /**
+     * The ORB's per-thread stack of encoding versions. A stub releases the reply of every call,
+     * and the release pops this stack even for a request that failed before pushing on it (the
+     * server was gone); the spare entry a call puts below keeps that pop from hiding the failure.
+     */
+    private static final Field ENC_VERSIONS = encVersionsField();
 
     ManagedService(String id, String svc, ServerSpec svr, String uri, String token, IStubHelper helper)
     {
@@ -142,7 +151,19 @@ class ManagedService implements IManagedService
                     bind();
                     target = _service;
                 }
-                return invocation != null ? invocation.invoke(m, target, args, _svr) : m.invoke(target, args);
+                LinkedList<Byte> versions = encVersions();
+                int depth = versions == null ? 0 : versions.size();
+                if (versions != null)
+                    versions.addLast(Byte.valueOf((byte) 0));
+                try
+                {
+                    return invocation != null ? invocation.invoke(m, target, args, _svr) : m.invoke(target, args);
+                }
+                finally
+                {
+                    while (versions != null && versions.size() > depth)
+                        versions.removeLast();
+                }
             }
             catch (Throwable t)
             {
@@ -181,6 +202,33 @@ class ManagedService implements IManagedService
                 failover.postFailover(m, _service, args, this);
             if (recovery != null)
                 recovery.recover(m, _service, args, this);
+        }
+    }
+
+    private static Field encVersionsField()
+    {
+        try
+        {
+            Field field = Class.forName("com.sun.corba.ee.impl.misc.ORBUtility").getDeclaredField("encVersionThreadLocal");
+            field.setAccessible(true);
+            return field;
+        }
+        catch (ReflectiveOperationException | RuntimeException e)
+        {
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static LinkedList<Byte> encVersions()
+    {
+        try
+        {
+            return ENC_VERSIONS == null ? null : ((ThreadLocal<LinkedList<Byte>>) ENC_VERSIONS.get(null)).get();
+        }
+        catch (IllegalAccessException e)
+        {
+            return null;
         }
     }
 
