@@ -190,6 +190,9 @@ class GenericContainerTest
         assertNotNull(stoppedFactory.getSupportedSessionTypes(""));
         stopped.stop();
         assertNull(ServerRegistry.find("gc-stopped"));
+        // The stub's reply release pops the ORB's encoding-version stack even for a request that
+        // never started; a spare entry keeps that pop from hiding the connection failure.
+        com.sun.corba.ee.impl.misc.ORBUtility.pushEncVersionToThreadLocalState((byte) 0);
         assertThrows(SystemException.class, () -> stoppedFactory.getSupportedSessionTypes(""));
     }
 
