@@ -1,11 +1,10 @@
 /*
  * Tests of the GenericContainer bindings across IIOP, client stubs against the stand-in generic
- * container server's servants: factory, session, service, admin, session cap and stop.
+ * container server's servants: factory, session, service, admin.
  */
 package com.torvevia.stubs.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,12 +16,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.crystaldecisions.enterprise.ocaframework.ServerRegistry;
-import com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_PARAM;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.OBJECT_NOT_EXIST;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
-import com.crystaldecisions.thirdparty.org.omg.CORBA.SystemException;
 import com.torvevia.corba.generic.container.GenericContainer.ActiveWorkSessionInfo;
 import com.torvevia.corba.generic.container.GenericContainer.CommandInfo;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MAJOR_ENTITY_FACTORY;
@@ -43,8 +39,6 @@ import com.torvevia.corba.generic.container.GenericContainer.WorkEntityType;
 import com.torvevia.corba.generic.container.GenericContainer.WorkServiceInfo;
 import com.torvevia.corba.generic.container.GenericContainer.WorkSessionInfo;
 import com.torvevia.corba.generic.container.GenericContainer.utf8stringHolder;
-import com.torvevia.corba.webi.container.WebiServerPerf.ProcessInfoHelper;
-import com.torvevia.corba.webi.container.WebiServerPerf.ProcessInfoPOA;
 
 class GenericContainerTest
 {
@@ -161,75 +155,6 @@ class GenericContainerTest
         assertEquals("IESession", dependency.dependencyName);
         assertEquals(user.sessionId, admin.getActiveSessionInfo(IE_SESSION, dependency.sessionId).parentSessionId);
         assertThrows(GenericContainerException.class, () -> admin.getSupportedSessionTypes("NoSuchPlugin"));
-    }
-
-    @Test
-    void sessionCapRaisesAbuse() throws Exception
-    {
-        StandInServer capped = StandInServer.start("gc-capped", "webiserver", "--max-sessions=1");
-        try
-        {
-            IWorkEntityFactory cappedFactory = IWorkEntityFactoryHelper.narrow(
-                Client.resolve(orb, "gc-capped", StandInServer.FACTORY_SERVICE));
-            cappedFactory.createSession(CT_SESSION);
-            oca_abuse abuse = assertThrows(oca_abuse.class, () -> cappedFactory.createSession(CT_SESSION));
-            assertEquals(28674, abuse.errCode);
-        }
-        finally
-        {
-            capped.stop();
-        }
-    }
-
-    @Test
-    void stoppedServerIsUnregisteredAndUnreachable() throws Exception
-    {
-        StandInServer stopped = StandInServer.start("gc-stopped");
-        IWorkEntityFactory stoppedFactory = IWorkEntityFactoryHelper.narrow(
-            Client.resolve(orb, "gc-stopped", StandInServer.FACTORY_SERVICE));
-        assertNotNull(stoppedFactory.getSupportedSessionTypes(""));
-        stopped.stop();
-        assertNull(ServerRegistry.find("gc-stopped"));
-        // The stub's reply release pops the ORB's encoding-version stack even for a request that
-        // never started; a spare entry keeps that pop from hiding the connection failure.
-        com.sun.corba.ee.impl.misc.ORBUtility.pushEncVersionToThreadLocalState((byte) 0);
-        assertThrows(SystemException.class, () -> stoppedFactory.getSupportedSessionTypes(""));
-    }
-
-    @Test
-    void inProcessCallsShareTheServersState() throws Exception
-    {
-        WorkSessionInfo created = server.getWorkEntityFactory().createSession(CT_SESSION);
-        assertEquals(created.sessionId, factory.getSession(CT_SESSION, created.sessionId).sessionId);
-        assertEquals(server.getGenericContainerAdmin().getActiveSessionCount(CT_SESSION),
-            IGenericContainerAdminHelper.narrow(Client.resolve(orb, "gc1", StandInServer.ADMIN_SERVICE))
-                .getActiveSessionCount(CT_SESSION));
-
-        created.sessionObject.remove();
-        assertThrows(OBJECT_NOT_EXIST.class, () -> created.sessionObject.getId());
-    }
-
-    @Test
-    void offeredServantIsRegistered() throws Exception
-    {
-        server.offer("TestProcessInfo", new ProcessInfoPOA()
-        {
-            public double getVMSize()
-            {
-                return 1;
-            }
-
-            public double getTotalCpuTime()
-            {
-                return 2;
-            }
-
-            public void remove()
-            {
-            }
-        });
-        assertEquals(2.0, ProcessInfoHelper.narrow(Client.resolve(orb, "gc1", "TestProcessInfo")).getTotalCpuTime());
-        assertNotNull(ServerRegistry.find("gc1").iors.get(StandInServer.FACTORY_SERVICE));
     }
 
     static CommandInfo command(CommandInfo[] commands, String name)

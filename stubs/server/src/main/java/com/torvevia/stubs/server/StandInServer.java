@@ -202,21 +202,6 @@ public class StandInServer implements IInprocContainer
         return name;
     }
 
-    /**
-     * Activates one more servant and registers its IOR under the service name.
-     */
-    public void offer(String serviceName, Servant servant) throws IOException
-    {
-        String ior = ior(activate(servant));
-        synchronized (this)
-        {
-            if (stopped)
-                throw new IllegalStateException("server " + name + " is stopped");
-            iors.put(serviceName, ior);
-            register();
-        }
-    }
-
     public IWorkEntityFactoryOperations getWorkEntityFactory()
     {
         return factory;

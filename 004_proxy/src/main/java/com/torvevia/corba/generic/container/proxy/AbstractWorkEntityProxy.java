@@ -394,9 +394,9 @@ public abstract class AbstractWorkEntityProxy implements IFailoverCallback, IRec
     if(sessionProxyClass!=null){
       // Any failure to build the custom class falls back to WorkSessionProxyImpl without logging.
       try{
-        Constructor constructor=sessionProxyClass.getConstructor(new Class[]{WorkServiceSpec.class,
-                                                             IWorkServiceOperations.class,
-                                                             IWorkEntityFactoryOperations.class});
+        Constructor constructor=sessionProxyClass.getConstructor(new Class[]{WorkSessionSpec.class,
+                                                             IWorkEntityFactoryOperations.class,
+                                                             ISecuritySession.class});
         sessionProxy=(AbstractWorkSessionProxy)constructor.newInstance(new Object[]{sessionSpec,_factory,_secSession});
       }catch(Throwable t){
         sessionProxy=new WorkSessionProxyImpl(sessionSpec,_factory,_secSession);
@@ -449,8 +449,8 @@ public abstract class AbstractWorkEntityProxy implements IFailoverCallback, IRec
     if(serviceProxyClass!=null){
       try{
         Constructor constructor=serviceProxyClass.getConstructor(new Class[]{WorkServiceSpec.class,
-                                                             IWorkServiceOperations.class,
-                                                             IWorkEntityFactoryOperations.class});
+                                                             IWorkEntityFactoryOperations.class,
+                                                             ISecuritySession.class});
         // Any failure to build the custom class falls back to WorkServiceProxyImpl without
         // logging.
         workServiceProxy=(AbstractWorkServiceProxy)constructor.newInstance(new Object[]{workServiceSpec,_factory,_secSession});

@@ -5,6 +5,7 @@
 package com.torvevia.corba.generic.container.proxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -58,6 +59,7 @@ class InprocProxyTest
         serviceSpec.setNarrowerClass(IEServiceHelper.class);
         IWorkServiceProxy service = container.getServiceProxy(serviceSpec);
         assertTrue(((IEServiceOperations) service.getWorkServiceObject()).getSupportedCommandList().length > 0);
+        assertInstanceOf(OwnServiceProxy.class, container.getServiceProxy(serviceSpec, OwnServiceProxy.class));
 
         List<String> names = Arrays.asList("countActive", "listActive", "toUpperCase");
         EntityCommandInfo listActive = null;

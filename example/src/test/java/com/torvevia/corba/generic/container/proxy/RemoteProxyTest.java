@@ -235,6 +235,7 @@ class RemoteProxyTest
         utf8stringHolder output = new utf8stringHolder();
         assertEquals(0, ie.executeCommand(commands[commands.length - 1], utf8("service"), output));
         assertEquals("SERVICE", text(output.value));
+        assertInstanceOf(OwnServiceProxy.class, container.getServiceProxy(ieServiceSpec(), OwnServiceProxy.class));
 
         AbstractWorkEntityProxy entity = (AbstractWorkEntityProxy) service;
         int before = activeCtSessions();

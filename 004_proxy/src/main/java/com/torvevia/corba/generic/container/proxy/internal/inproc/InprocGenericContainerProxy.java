@@ -112,7 +112,7 @@ public class InprocGenericContainerProxy extends AbstractGenericContainerProxy
 			try
 			{
 				Constructor constructor = proxyClass.getConstructor(
-					new Class[]{WorkServiceSpec.class, IWorkServiceOperations.class, IWorkEntityFactoryOperations.class });
+					new Class[]{WorkServiceSpec.class, IWorkEntityFactoryOperations.class, ISecuritySession.class });
         
 				proxy  = (AbstractWorkServiceProxy)constructor.newInstance(
 					new Object[]{serviceSpec, entityFactory, null});

@@ -134,7 +134,7 @@ public class WorkServiceProxyBuilder {
 			if (_workServiceProxyClass != null) {
 				// Any failure building the custom proxy class falls back to WorkServiceProxyImpl.
 				try {
-					_proxy = (IWorkServiceProxy) _workServiceProxyClass.getConstructor(new Class[] {WorkServiceSpec.class, IWorkServiceOperations.class, IWorkEntityFactoryOperations.class}).newInstance(new Object[] {_serviceSpec, _factory, _secSession});
+					_proxy = (IWorkServiceProxy) _workServiceProxyClass.getConstructor(new Class[] {WorkServiceSpec.class, IWorkEntityFactoryOperations.class, ISecuritySession.class}).newInstance(new Object[] {_serviceSpec, _factory, _secSession});
 				} catch (Throwable t) {
 					_proxy = new WorkServiceProxyImpl(_serviceSpec, _factory, _secSession);
 				}
