@@ -14,6 +14,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.crystaldecisions.enterprise.ocaframework.ServiceMgrFactory;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
 import com.torvevia.corba.generic.container.CTPlugin.BlobChunk;
 import com.torvevia.corba.generic.container.CTPlugin.BlobInfoHolder;
@@ -40,14 +41,13 @@ class CTPluginTest
     {
         Client.useNewRegistry();
         server = StandInServer.start("ct1");
-        orb = Client.newOrb();
+        orb = ServiceMgrFactory.getServiceMgr().getORB();
     }
 
     @AfterAll
     static void stopServer()
     {
         server.stop();
-        orb.destroy();
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.crystaldecisions.enterprise.ocaframework.ServiceMgrFactory;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_PARAM;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.OBJECT_NOT_EXIST;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
@@ -56,7 +57,7 @@ class GenericContainerTest
     {
         Client.useNewRegistry();
         server = StandInServer.start("gc1", "webiserver", "--groups=1");
-        orb = Client.newOrb();
+        orb = ServiceMgrFactory.getServiceMgr().getORB();
         factory = IWorkEntityFactoryHelper.narrow(Client.resolve(orb, "gc1", StandInServer.FACTORY_SERVICE));
     }
 
@@ -64,7 +65,6 @@ class GenericContainerTest
     static void stopServer()
     {
         server.stop();
-        orb.destroy();
     }
 
     @Test

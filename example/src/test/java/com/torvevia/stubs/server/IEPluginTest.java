@@ -15,6 +15,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.crystaldecisions.enterprise.ocaframework.ServiceMgrFactory;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
 import com.torvevia.common.CdzClusterMgmt.ClusterFacadeException;
 import com.torvevia.common.CdzClusterMgmt.ObjectIdentifier;
@@ -51,7 +52,7 @@ class IEPluginTest
     {
         Client.useNewRegistry();
         server = StandInServer.start("ie1");
-        orb = Client.newOrb();
+        orb = ServiceMgrFactory.getServiceMgr().getORB();
         factory = IWorkEntityFactoryHelper.narrow(Client.resolve(orb, "ie1", StandInServer.FACTORY_SERVICE));
     }
 
@@ -59,7 +60,6 @@ class IEPluginTest
     static void stopServer()
     {
         server.stop();
-        orb.destroy();
     }
 
     static IEUserSession newUserSession() throws Exception

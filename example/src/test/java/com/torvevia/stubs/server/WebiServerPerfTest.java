@@ -15,6 +15,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.crystaldecisions.enterprise.ocaframework.ServiceMgrFactory;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.OBJECT_NOT_EXIST;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
 import com.torvevia.corba.generic.container.GenericContainer.GenericContainerException;
@@ -35,14 +36,13 @@ class WebiServerPerfTest
     {
         Client.useNewRegistry();
         server = StandInServer.start("perf1");
-        orb = Client.newOrb();
+        orb = ServiceMgrFactory.getServiceMgr().getORB();
     }
 
     @AfterAll
     static void stopServer()
     {
         server.stop();
-        orb.destroy();
     }
 
     @Test

@@ -7,9 +7,7 @@ package com.crystaldecisions.enterprise.ocaframework;
 import com.crystaldecisions.sdk.properties.internal.PropertyIDs;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -28,13 +26,10 @@ public abstract class AbstractServerHandler
         ServiceMgr mgr = ServiceMgrFactory.getServiceMgr();
         Set<IPropertyBag> servers = new LinkedHashSet<IPropertyBag>();
         String name = serverSpec.getName();
-        Map<String, ServerRegistry.Entry> registered = new HashMap<String, ServerRegistry.Entry>();
-        for (ServerRegistry.Entry server : ServerRegistry.servers())
-            registered.put(server.name, server);
         for (Object[] candidate : mgr.candidates(serverSpec))
         {
-            ServerRegistry.Entry server = registered.get(candidate[0]);
-            if (server != null && (name == null || name.length() == 0 || name.equalsIgnoreCase(server.name)) && mgr.answers(server))
+            ServerRegistry.Entry server = (ServerRegistry.Entry) candidate[2];
+            if ((name == null || name.length() == 0 || name.equalsIgnoreCase(server.name)) && mgr.answers(server))
             {
                 IPropertyBag bag = new PropertyBag();
                 bag.setProperty(PropertyIDs.SI_NAME, server.name);

@@ -101,7 +101,8 @@ public class ServiceMgr
     }
 
     /**
-     * The registered servers the spec allows, each with the asked group it is in (0 for none):
+     * The registered servers the spec allows, each as its name, the asked group it is in (0 for
+     * none) and its registry entry:
      * enabled, of its kind, not excluded; with groups, those in a group first (in the groups'
      * order), then, where a group's mode is 0, any other.
      */
@@ -132,7 +133,7 @@ public class ServiceMgr
             {
                 if (server.groups.contains(groups.get(i)))
                 {
-                    candidates.add(new Object[] { server.name, groups.get(i) });
+                    candidates.add(new Object[] { server.name, groups.get(i), server });
                     eligible.remove(server);
                 }
             }
@@ -140,7 +141,7 @@ public class ServiceMgr
         if (anyServer)
         {
             for (ServerRegistry.Entry server : eligible)
-                candidates.add(new Object[] { server.name, Integer.valueOf(0) });
+                candidates.add(new Object[] { server.name, Integer.valueOf(0), server });
         }
         return candidates;
     }

@@ -5,7 +5,6 @@
  */
 package com.torvevia.stubs.server;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,9 +74,10 @@ final class CTSessionServant extends CTSessionPOA
         int descriptor = blobs.size() + 1;
         Blob blob = new Blob(entity.id + "/blob/" + descriptor, descriptor, name, content, blobType);
         blobs.put(blob.token, blob);
-        token.value = utf8(blob.token);
-        message.value = utf8("created " + (blobMode.value() == BlobMode._BM_PERSISTENT ? "persistent" : "temporary")
-            + " blob '" + new String(name, StandardCharsets.UTF_8) + "' of " + content.length + " bytes");
+        token.value = IESessionServant.utf8(blob.token);
+        message.value = IESessionServant.utf8("created "
+            + (blobMode.value() == BlobMode._BM_PERSISTENT ? "persistent" : "temporary") + " blob '"
+            + IESessionServant.text(name) + "' of " + content.length + " bytes");
         return OK;
     }
 
@@ -87,10 +87,11 @@ final class CTSessionServant extends CTSessionPOA
     public synchronized int getBlob(byte[] sessionToken, byte[] workspaceToken, byte[] blobToken, BlobChunk chunk,
         BlobInfoHolder info, blob_typeHolder data, UTF8StringHolder message)
     {
-        Blob blob = blobs.get(new String(blobToken, StandardCharsets.UTF_8));
+        Blob blob = blobs.get(IESessionServant.text(blobToken));
         if (blob == null)
-            return noBlob("token " + new String(blobToken, StandardCharsets.UTF_8), info, data, message);
-        byte[] mimeType = utf8(blob.type.value() == BlobType._BT_URL ? "text/uri-list" : "application/octet-stream");
+            return noBlob("token " + IESessionServant.text(blobToken), info, data, message);
+        byte[] mimeType = IESessionServant.utf8(
+            blob.type.value() == BlobType._BT_URL ? "text/uri-list" : "application/octet-stream");
         info.value = new BlobInfo(mimeType, blob.content.length, blob.descriptor, blob.name);
         return chunk(blob, chunk, data, message);
     }
@@ -113,7 +114,7 @@ final class CTSessionServant extends CTSessionPOA
         if (blob == null)
             return noBlob("open descriptor " + descriptor, null, null, message);
         blob.open = false;
-        message.value = utf8("closed descriptor " + descriptor);
+        message.value = IESessionServant.utf8("closed descriptor " + descriptor);
         return OK;
     }
 
@@ -146,7 +147,7 @@ final class CTSessionServant extends CTSessionPOA
         data.value = Arrays.copyOfRange(blob.content, start, end);
         if (chunk.closeDescriptor)
             blob.open = false;
-        message.value = utf8((end - start) + " of " + blob.content.length + " bytes from " + start);
+        message.value = IESessionServant.utf8((end - start) + " of " + blob.content.length + " bytes from " + start);
         return OK;
     }
 
@@ -159,13 +160,8 @@ final class CTSessionServant extends CTSessionPOA
             info.value = new BlobInfo(new byte[0], 0, 0, new byte[0]);
         if (data != null)
             data.value = new byte[0];
-        message.value = utf8("no blob of " + what);
+        message.value = IESessionServant.utf8("no blob of " + what);
         return NO_SUCH_BLOB;
-    }
-
-    static byte[] utf8(String s)
-    {
-        return s.getBytes(StandardCharsets.UTF_8);
     }
 
     public int uploadBlob(byte[] data1, byte[] data2, byte[] data3, BlobProperty property, boolean flag,

@@ -195,10 +195,10 @@ final class Container
     synchronized void remove(Entity entity) throws GenericContainerException
     {
         Map<String, Entity> map = entity.kind.session ? sessions : services;
-        if (map.get(entity.kind.session ? entity.id : entity.kind.key()) != entity)
+        if (map.get(entity.id) != entity)
             throw new GenericContainerException(ERROR_MINOR_SESSION_RETRIEVAL.value, ERROR_MAJOR_ENTITY_FACTORY.value,
                 entity.kind.key() + " '" + entity.id + "' was already removed");
-        map.remove(entity.kind.session ? entity.id : entity.kind.key());
+        map.remove(entity.id);
         for (Entity dep : new ArrayList<Entity>(entity.dependencies.values()))
         {
             if (sessions.get(dep.id) == dep)

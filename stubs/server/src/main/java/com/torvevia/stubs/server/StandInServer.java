@@ -5,7 +5,6 @@
  */
 package com.torvevia.stubs.server;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,7 +47,6 @@ public class StandInServer implements IInprocContainer
     private final Container container;
     private final FactoryServant factory;
     private final AdminServant admin;
-    private final Map<String, String> iors = new LinkedHashMap<String, String>();
     private boolean stopped;
 
     /**
@@ -137,10 +135,11 @@ public class StandInServer implements IInprocContainer
         StandInServer server = new StandInServer(name, kind, groups, disabled, maxSessions);
         try
         {
-            server.iors.put(FACTORY_SERVICE, server.ior(server.container.factoryOid()));
-            server.iors.put(ADMIN_SERVICE, server.ior(server.activate(server.admin)));
-            server.iors.put(MONITORING_SERVICE, server.ior(server.activate(new MonitoringServant())));
-            server.register();
+            Map<String, String> iors = new LinkedHashMap<String, String>();
+            iors.put(FACTORY_SERVICE, server.ior(server.container.factoryOid()));
+            iors.put(ADMIN_SERVICE, server.ior(server.activate(server.admin)));
+            iors.put(MONITORING_SERVICE, server.ior(server.activate(new MonitoringServant())));
+            ServerRegistry.register(new ServerRegistry.Entry(name, kind, groups, disabled, iors));
         }
         catch (Exception e)
         {
@@ -220,12 +219,6 @@ public class StandInServer implements IInprocContainer
     List<Integer> groups()
     {
         return groups;
-    }
-
-    private synchronized void register() throws IOException
-    {
-        ServerRegistry.register(new ServerRegistry.Entry(name, kind, groups, disabled,
-            new LinkedHashMap<String, String>(iors)));
     }
 
     /**
