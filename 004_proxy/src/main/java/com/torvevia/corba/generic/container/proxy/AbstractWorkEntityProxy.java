@@ -608,10 +608,13 @@ public abstract class AbstractWorkEntityProxy implements IFailoverCallback, IRec
    * remove the proxy and the related Work context.
    */
   public void remove() throws Exception {
-    // The remote removal runs first. If it throws, dispose is skipped and the managed service
-    // stays registered.
-    _entityObject.remove();
-    dispose();
+    // The remote removal runs first. The managed service is disposed even if the removal
+    // throws.
+    try {
+      _entityObject.remove();
+    } finally {
+      dispose();
+    }
   }
   
   /**
