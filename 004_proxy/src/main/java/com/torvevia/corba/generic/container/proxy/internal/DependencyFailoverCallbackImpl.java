@@ -2,7 +2,6 @@ package com.torvevia.corba.generic.container.proxy.internal;
 
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntity;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkSessionHelper;
-import com.torvevia.corba.generic.container.GenericContainer.IWorkSessionOperations;
 import com.torvevia.corba.generic.container.proxy.AbstractWorkSessionProxy;
 import com.torvevia.foundation.logging.ILogger;
 import com.torvevia.foundation.logging.LoggerManager;
@@ -106,9 +105,9 @@ public class DependencyFailoverCallbackImpl implements IFailoverCallback
                             .getMethod("narrow", narrowerParams);
 
                     Object[] args1 = { dependency };
-                    // If the narrower returns something that is not an IWorkSessionOperations,
+                    // If the narrower returns something that is not an IWorkEntity,
                     // this cast throws, and the catch below falls back to the default helper.
-                    oWorkEntity = (IWorkSessionOperations) narrowerMethod.invoke(null,
+                    oWorkEntity = (IWorkEntity) narrowerMethod.invoke(null,
                             args1);
                     LOG.info("reference narrowed successfully");
                 }
