@@ -61,6 +61,7 @@ public class GenericContainerAdminProxy
         _serverName = _adminSpec.getServerName();
         
         connect();
+        _isInit = true;
     }
     
     /**
