@@ -44,6 +44,7 @@ public class WorkEntityFactoryProxy {
 		_factorySpec = p_factorySpec;
 		_serverName = _factorySpec.getServerName();
 		connect();
+		_isInit = true;
 	}
 
 	public IWorkEntityFactoryOperations getReference() {
