@@ -116,7 +116,7 @@ public class WorkSessionProxyBuilder {
         }
 
         boolean isMaxReached = false;
-        RuntimeException exception = null;
+        Exception exception = null;
         // Try to get the service on the selected server/group
         String servicePrefix = makeServiceName(_sessionSpec.makeEntityName());
         try {
