@@ -127,7 +127,7 @@ public abstract class AbstractWorkServiceProxy extends AbstractWorkEntityProxy i
  * Need to return true if the failover should be done
  */
 
-	public boolean isCanFailover(Method m, Object corbaObj, Object[] params, IManagedService mant)
+	public boolean isCanFailover(Method m, Object corbaObj, Object[] params, IManagedService ms)
 	{
 		LOG.info("isCanFailover");
 	    // Every failed invocation is allowed to fail over.
@@ -138,12 +138,12 @@ public abstract class AbstractWorkServiceProxy extends AbstractWorkEntityProxy i
  * Take some action after doing the failover
  */
   
-	public void postFailover(Method m, Object corbaObj, Object[] params, IManagedService mant)
+	public void postFailover(Method m, Object corbaObj, Object[] params, IManagedService ms)
 	{
 		LOG.info("postFailover");
     
 		//get the old spec and clear the excluded server name
-		ServerSpec oldSpec=mant.getSvr();
+		ServerSpec oldSpec=ms.getSvr();
 		// This key, trailing space included, must stay identical to the one set in
 		// prepareFailover, or the exclusion list survives the failover.
 		oldSpec.getAdditionalConfig().removeLocal("SI_SERVERSPEC_EXCLUDED_SERVERS ");
@@ -162,17 +162,17 @@ public abstract class AbstractWorkServiceProxy extends AbstractWorkEntityProxy i
  * Get a chance to modify parameters and the corbaObject before proceeding
  */
   
-	public void prepareFailover(Method m, Object corbaObj, Object[] params, IManagedService mant)
+	public void prepareFailover(Method m, Object corbaObj, Object[] params, IManagedService ms)
 	{
 		LOG.info("prepareFailover");
         try{
             // Its result is not used. If it throws, the rest of the block is skipped and the spec
             // keeps its original name.
-            ServiceMgrFactory.getServiceMgr().getOSCAFactoryIOR(mant.getSvr(),mant.getURI());
+            ServiceMgrFactory.getServiceMgr().getOSCAFactoryIOR(ms.getSvr(),ms.getURI());
 
             //get the oldSpec and null the name, so that any running and eligible server on the cluster can be
             //considered for the failover
-            ServerSpec oldSpec=mant.getSvr();
+            ServerSpec oldSpec=ms.getSvr();
             LOG.info("update the serverspec in order to remove the server name to enable the binding on any running servers on the cluster");
     	  
             // Only replaceable specs are rebound. Otherwise the failover stays on the named
@@ -188,7 +188,7 @@ public abstract class AbstractWorkServiceProxy extends AbstractWorkEntityProxy i
     	
               //get the list of servers to exclude from the failover i.e the server(s) that are not available
               //plus the server(s) that are not in the current assigned group if any.
-              String excludedServerNames=buildExcludedServerList(oldownerName,mant);
+              String excludedServerNames=buildExcludedServerList(oldownerName,ms);
               
               //only update the property if there is any server to exclude
               if(excludedServerNames!=null&&excludedServerNames.length()!=0) {
@@ -207,7 +207,7 @@ public abstract class AbstractWorkServiceProxy extends AbstractWorkEntityProxy i
 	/**
 	 * Recovery takes no action beyond logging.
 	 */
-	public void recover(Method m, Object corbaObj, Object[] params, IManagedService mant)
+	public void recover(Method m, Object corbaObj, Object[] params, IManagedService ms)
 	{
 		LOG.info("recover");
 	}

@@ -144,9 +144,9 @@ public class WorkSessionProxyBuilder {
                     try {
                         _handler = findManagedService(serverSpec, servicePrefix);
                         break;
-                    } catch (OCAFrameworkException inersaugh) {
-                        exception = inersaugh;
-                        isMaxReached = isMaxConnection(inersaugh);
+                    } catch (OCAFrameworkException retryFailure) {
+                        exception = retryFailure;
+                        isMaxReached = isMaxConnection(retryFailure);
                         serverSpec.setName("");
                         continue;
                     }
@@ -164,9 +164,9 @@ public class WorkSessionProxyBuilder {
                         try {
                             _handler = findManagedService(serverSpec, servicePrefix);
                             break;
-                        } catch (OCAFrameworkException inersaugh) {
-                            exception = inersaugh;
-                            isMaxReached = isMaxConnection(inersaugh);
+                        } catch (OCAFrameworkException retryFailure) {
+                            exception = retryFailure;
+                            isMaxReached = isMaxConnection(retryFailure);
                             serverSpec.setName("");
                             continue;
                         }
