@@ -18,6 +18,7 @@ import com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_PARAM;
 import com.torvevia.corba.generic.container.GenericContainer.CommandInfo;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MAJOR_ENTITY_FACTORY;
+import com.torvevia.corba.generic.container.GenericContainer.ERR_RESOURCESLIMIT;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_BAD_PLUGIN_CONFIGURATION;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_BAD_SERVICE_CONFIGURATION;
 import com.torvevia.corba.generic.container.GenericContainer.ERROR_MINOR_BAD_SESSION_CONFIGURATION;
@@ -32,7 +33,7 @@ import com.torvevia.corba.generic.container.GenericContainer.utf8stringHolder;
 final class Container
 {
     /** oca_abuse error code of a server at its session limit. */
-    static final int MAX_SESSIONS_REACHED = 28674;
+    static final int MAX_SESSIONS_REACHED = ERR_RESOURCESLIMIT.value;
 
     static final String VERSION = "1.0";
 

@@ -61,7 +61,7 @@ public abstract class AbstractWorkSessionProxy extends AbstractWorkEntityProxy i
     */
    public AbstractWorkSessionProxy(WorkSessionSpec sspec, IWorkEntityFactoryOperations workEntityFactory, ISecuritySession secSession)
    {
-      super(2, sspec, secSession, workEntityFactory);
+      super(SESSION_PROXY, sspec, secSession, workEntityFactory);
 
       LOG.info("WorkSessionProxy creation for " + sspec.getContainerPluginType() + "." + sspec.getWorkEntityType() + "[" + sspec.getWorkSessionId() + "]");
 

@@ -34,8 +34,7 @@ public class Base64Encoder
 	 */
 	public static String encode( byte[] bytesToEncode )
 	{
-		// 8: do not break lines
-		return InternalBase64.encodeBytes( bytesToEncode, 8 );
+		return InternalBase64.encodeBytes( bytesToEncode, InternalBase64.DONT_BREAK_LINES );
 	}
 	
 	

@@ -1,5 +1,6 @@
 package com.torvevia.corba.generic.container.proxy.internal.remote;
 
+import com.torvevia.corba.generic.container.GenericContainer.ERR_RESOURCESLIMIT;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityFactoryOperations;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityOperations;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkServiceHelper;
@@ -312,11 +313,11 @@ public class WorkServiceProxyBuilder {
 					// maxConnection reached
 					//
 					boolean maxConnReached = false;
-					// An oca_abuse with errCode 28674 keeps the server valid; any other abuse code
+					// An oca_abuse with errCode ERR_RESOURCESLIMIT keeps the server valid; any other abuse code
 					// falls through to the checks below.
 					if (e.getCause() instanceof oca_abuse) {
 						oca_abuse abuse = (oca_abuse) e.getCause();
-						maxConnReached = (abuse.errCode == 28674);
+						maxConnReached = (abuse.errCode == ERR_RESOURCESLIMIT.value);
 					}
 					if (maxConnReached) {
 						TraceLog.XS("MaxConnection reached : server is not invalid");

@@ -1,5 +1,7 @@
 package com.torvevia.corba.generic.container.proxy.internal.remote;
 
+import com.torvevia.corba.generic.container.GenericContainer.ERR_OUTOFMEM;
+import com.torvevia.corba.generic.container.GenericContainer.ERR_RESOURCESLIMIT;
 import com.torvevia.corba.generic.container.GenericContainer.GenericContainerException;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityFactoryOperations;
 import com.torvevia.corba.generic.container.GenericContainer.IWorkEntityOperations;
@@ -244,13 +246,13 @@ public class WorkSessionProxyBuilder {
     }
 
     /**
-     * errCode 28674 on an oca_abuse cause is what this class treats as the max-connection case.
+     * errCode ERR_RESOURCESLIMIT on an oca_abuse cause is what this class treats as the max-connection case.
      * isInvalidServer uses the same test.
      */
     private boolean isMaxConnection(OCAFrameworkException caught) {
         boolean exceptionFlag = false;
         if (caught.getCause() instanceof com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) {
-            if (28674 == ((com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) caught
+            if (ERR_RESOURCESLIMIT.value == ((com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) caught
                     .getCause()).errCode) {
                 exceptionFlag = true;
             }
@@ -269,7 +271,7 @@ public class WorkSessionProxyBuilder {
     private boolean isNoMemory(OCAFrameworkException ofe) {
         boolean foundException = false;
         if (ofe.getCause() instanceof com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) {
-            if (28676 == ((com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) ofe
+            if (ERR_OUTOFMEM.value == ((com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) ofe
                     .getCause()).errCode) {
                 foundException = true;
             }
@@ -426,7 +428,7 @@ public class WorkSessionProxyBuilder {
                     return false;
                 }
                 if (exception.getCause() instanceof com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) {
-                    isAbuseMaxConnect = (28674 == ((com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) exception
+                    isAbuseMaxConnect = (ERR_RESOURCESLIMIT.value == ((com.crystaldecisions.enterprise.ocaframework.idl.OCA.oca_abuse) exception
                             .getCause()).errCode);
                 }
                 if (isAbuseMaxConnect) {
