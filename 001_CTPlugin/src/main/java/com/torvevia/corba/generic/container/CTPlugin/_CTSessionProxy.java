@@ -109,7 +109,7 @@ public class _CTSessionProxy
     public DomainManager[] _get_domain_managers() {
         Object[] _args = null;
         try {
-            return (DomainManager[]) (DomainManager[]) m_handler.invoke(_CTSessionProxy._GET_DOMAIN_MANAGERS, _args, m_context);
+            return (DomainManager[]) m_handler.invoke(_CTSessionProxy._GET_DOMAIN_MANAGERS, _args, m_context);
         } catch (Exception e) {
             throw (RuntimeException) e;
         }
@@ -291,7 +291,7 @@ public class _CTSessionProxy
     public EntityDependency[] getDependencies() {
         Object[] _args = null;
         try {
-            return (EntityDependency[]) (EntityDependency[]) m_handler.invoke(_CTSessionProxy.GET_DEPENDENCIES, _args, m_context);
+            return (EntityDependency[]) m_handler.invoke(_CTSessionProxy.GET_DEPENDENCIES, _args, m_context);
         } catch (Exception e) {
             throw (RuntimeException) e;
         }
@@ -349,7 +349,7 @@ public class _CTSessionProxy
     public CommandInfo[] getSupportedCommandList() {
         Object[] _args = null;
         try {
-            return (CommandInfo[]) (CommandInfo[]) m_handler.invoke(_CTSessionProxy.GET_SUPPORTED_COMMAND_LIST, _args, m_context);
+            return (CommandInfo[]) m_handler.invoke(_CTSessionProxy.GET_SUPPORTED_COMMAND_LIST, _args, m_context);
         } catch (Exception e) {
             throw (RuntimeException) e;
         }
@@ -365,7 +365,7 @@ public class _CTSessionProxy
         try {
             m_handler.invoke(_CTSessionProxy.REMOVE, _args, m_context);
         } catch (GenericContainerException e) {
-            throw (GenericContainerException) e;
+            throw e;
         } catch (Exception e) {
             throw (RuntimeException) e;
         }

@@ -130,7 +130,7 @@ public class _IWorkEntityFactoryProxy implements IWorkEntityFactoryOperations, I
 
     public DomainManager[] _get_domain_managers() {
         try {
-            return (DomainManager[])((DomainManager[])this.m_handler.invoke(_GET_DOMAIN_MANAGERS, (Object[])null, this.m_context));
+            return (DomainManager[])this.m_handler.invoke(_GET_DOMAIN_MANAGERS, (Object[])null, this.m_context);
         } catch (Exception e) {
             throw (RuntimeException)e;
         }
@@ -298,7 +298,7 @@ public class _IWorkEntityFactoryProxy implements IWorkEntityFactoryOperations, I
         try {
             // A null from the handler passes through these casts and reaches the caller as a null
             // array.
-            return (CommandInfo[])((CommandInfo[])this.m_handler.invoke(GET_SUPPORTED_COMMAND_LIST_CJ, args, this.m_context));
+            return (CommandInfo[])this.m_handler.invoke(GET_SUPPORTED_COMMAND_LIST_CJ, args, this.m_context);
         } catch (Exception e) {
             throw (RuntimeException)e;
         }
@@ -308,7 +308,7 @@ public class _IWorkEntityFactoryProxy implements IWorkEntityFactoryOperations, I
         Object[] args = new Object[]{name};
 
         try {
-            return (WorkEntityDescriptor[])((WorkEntityDescriptor[])this.m_handler.invoke(GET_SUPPORTED_SERVICE_TYPES_J, args, this.m_context));
+            return (WorkEntityDescriptor[])this.m_handler.invoke(GET_SUPPORTED_SERVICE_TYPES_J, args, this.m_context);
         } catch (GenericContainerException e) {
             throw e;
         } catch (Exception e) {
@@ -324,7 +324,7 @@ public class _IWorkEntityFactoryProxy implements IWorkEntityFactoryOperations, I
         Object[] args = new Object[]{name};
 
         try {
-            return (WorkEntityDescriptor[])((WorkEntityDescriptor[])this.m_handler.invoke(GET_SUPPORTED_SESSION_TYPES_J, args, this.m_context));
+            return (WorkEntityDescriptor[])this.m_handler.invoke(GET_SUPPORTED_SESSION_TYPES_J, args, this.m_context);
         } catch (GenericContainerException e) {
             throw e;
         } catch (Exception e) {

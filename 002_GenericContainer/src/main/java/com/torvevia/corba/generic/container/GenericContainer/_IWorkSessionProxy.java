@@ -176,7 +176,7 @@ public class _IWorkSessionProxy implements IWorkSessionOperations, IWorkEntity, 
   {
     try
     {
-      return (DomainManager[])(DomainManager[])m_handler.invoke(_GET_DOMAIN_MANAGERS,
+      return (DomainManager[])m_handler.invoke(_GET_DOMAIN_MANAGERS,
         null, m_context );
     }
     catch( Exception e )
@@ -344,7 +344,7 @@ public class _IWorkSessionProxy implements IWorkSessionOperations, IWorkEntity, 
   {
     try
     {
-      return (EntityDependency[])(EntityDependency[])m_handler.invoke(
+      return (EntityDependency[])m_handler.invoke(
           GET_DEPENDENCIES, null, m_context);
     }
     catch (Exception e)
@@ -383,7 +383,7 @@ public class _IWorkSessionProxy implements IWorkSessionOperations, IWorkEntity, 
   {
     try
     {
-      return (CommandInfo[])(CommandInfo[])m_handler.invoke(GET_SUPPORTED_COMMAND_LIST, null, m_context);
+      return (CommandInfo[])m_handler.invoke(GET_SUPPORTED_COMMAND_LIST, null, m_context);
     }
     catch (Exception e)
     {

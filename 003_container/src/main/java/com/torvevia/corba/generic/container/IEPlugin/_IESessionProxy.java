@@ -133,7 +133,7 @@ public class _IESessionProxy implements
         {
             Object result = m_handler.invoke(_GET_DOMAIN_MANAGERS, null, m_context);
             // The handler's array is returned as it is.
-            return (DomainManager[])(DomainManager[])result;
+            return (DomainManager[])result;
         }
         catch(Exception ex)
         {
@@ -581,7 +581,7 @@ public class _IESessionProxy implements
         {
             // The handler's array is returned as it is; a null result passes through.
             Object result = m_handler.invoke(GET_DEPENDENCIES, null, m_context);
-            return (EntityDependency[])(EntityDependency[])result;
+            return (EntityDependency[])result;
         }
         catch(Exception ex)
         {
@@ -742,7 +742,7 @@ public class _IESessionProxy implements
         try
         {
             Object result = m_handler.invoke(GET_SUPPORTED_COMMAND_LIST, null, m_context);
-            return (CommandInfo[])(CommandInfo[])result;
+            return (CommandInfo[])result;
         }
         catch(Exception ex)
         {

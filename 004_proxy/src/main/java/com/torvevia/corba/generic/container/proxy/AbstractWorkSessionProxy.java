@@ -111,7 +111,7 @@ public abstract class AbstractWorkSessionProxy extends AbstractWorkEntityProxy i
          Iterator<IProxyUpdatedListener> it = _proxyUpdatedListeners.iterator();
          while (it.hasNext())
          {
-            ((IProxyUpdatedListener) it.next()).onProxyUpdated(event);
+            it.next().onProxyUpdated(event);
          }
       }
    }
@@ -221,7 +221,7 @@ public abstract class AbstractWorkSessionProxy extends AbstractWorkEntityProxy i
       LOG.info("narrowing the dependency reference");
       // Narrowing uses the caller's operations and helper classes, and both are stored in the
       // entry alongside the result.
-      NarrowedEntityInfo wsInfo = internalNarrow(dependencyName, (IWorkEntity) dependency, operationsClass, helperClass);
+      NarrowedEntityInfo wsInfo = internalNarrow(dependencyName, dependency, operationsClass, helperClass);
 
       LOG.info("add the dependency in the registry");
       DependencyEntry dependencyEntry = new DependencyEntry(dependencyName, operationsClass, helperClass, wsInfo);

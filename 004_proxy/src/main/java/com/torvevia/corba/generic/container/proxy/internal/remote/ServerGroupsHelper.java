@@ -26,14 +26,14 @@ class ServerGroupsHelper {
             // gives mode 2. A missing group or a short mode list keeps the default.
             int idx = p_sessionSpec.getServerGroups().indexOf(p_srvSpec.getSelectedServerGrpId());
             if( idx != -1 && idx < p_sessionSpec.getServerModes().size() ) { 
-                p_sessionSpec.setSelectedServerMode(((Integer)p_sessionSpec.getServerModes().get(idx)).intValue());
+                p_sessionSpec.setSelectedServerMode(p_sessionSpec.getServerModes().get(idx).intValue());
             }
         }
         else if ((p_sessionSpec.getServerGroups() != null) && 
                 (p_sessionSpec.getServerGroups().size() == 1) ) {
             // With one group the first mode is used without a size check, so the mode list must
             // not be empty.
-            int mode =((Integer)p_sessionSpec.getServerModes().get(0)).intValue();
+            int mode =p_sessionSpec.getServerModes().get(0).intValue();
             p_sessionSpec.setSelectedServerMode(mode);
         }
     } 
