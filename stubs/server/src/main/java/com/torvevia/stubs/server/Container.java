@@ -32,9 +32,6 @@ import com.torvevia.corba.generic.container.GenericContainer.utf8stringHolder;
 
 final class Container
 {
-    /** oca_abuse error code of a server at its session limit. */
-    static final int MAX_SESSIONS_REACHED = ERR_RESOURCESLIMIT.value;
-
     static final String VERSION = "1.0";
 
     /** Command ids, the same for every entity type. */
@@ -141,7 +138,7 @@ final class Container
     {
         EntityKind kind = kind(type, true, ERROR_MAJOR_ENTITY_FACTORY.value);
         if (sessions.size() + sessionsNeeded(kind) > maxSessions)
-            throw new oca_abuse(MAX_SESSIONS_REACHED);
+            throw new oca_abuse(ERR_RESOURCESLIMIT.value);
         return create(kind, "");
     }
 

@@ -313,8 +313,8 @@ public class WorkServiceProxyBuilder {
 					// maxConnection reached
 					//
 					boolean maxConnReached = false;
-					// An oca_abuse with errCode ERR_RESOURCESLIMIT keeps the server valid; any other abuse code
-					// falls through to the checks below.
+					// An oca_abuse with errCode ERR_RESOURCESLIMIT keeps the server valid; any other
+					// abuse code falls through to the checks below.
 					if (e.getCause() instanceof oca_abuse) {
 						oca_abuse abuse = (oca_abuse) e.getCause();
 						maxConnReached = (abuse.errCode == ERR_RESOURCESLIMIT.value);

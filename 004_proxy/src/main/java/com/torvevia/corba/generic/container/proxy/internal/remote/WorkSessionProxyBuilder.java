@@ -246,8 +246,8 @@ public class WorkSessionProxyBuilder {
     }
 
     /**
-     * errCode ERR_RESOURCESLIMIT on an oca_abuse cause is what this class treats as the max-connection case.
-     * isInvalidServer uses the same test.
+     * errCode ERR_RESOURCESLIMIT on an oca_abuse cause is what this class treats as the
+     * max-connection case. isInvalidServer uses the same test.
      */
     private boolean isMaxConnection(OCAFrameworkException caught) {
         boolean exceptionFlag = false;
